@@ -1,0 +1,6 @@
+// Stand-in for the game's difficulties.
+package net.minecraft;
+
+public enum class_1267 {
+	field_5801, field_5802
+}
