@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: it inherits method_18395 from the mod's mixin, as the woven class has it.
+// Stand-in for the game's living entity: method_18395 is the mixin's, as once woven.
 package net.minecraft;
 
 import net.landevia.mobgamerules.mixin.LivingEntityMixin;

@@ -1,4 +1,4 @@
-// Stand-in for the game's rules: each rule's value by its key.
+// Stand-in for the game's rules.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game rule library's rule types: a boolean rule is its default value.
+// Stand-in for the game rule library's rule factory.
 package net.fabricmc.fabric.api.gamerule.v1;
 
 public class GameRuleFactory {
