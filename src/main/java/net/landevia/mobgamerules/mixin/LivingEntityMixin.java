@@ -16,7 +16,7 @@ public class LivingEntityMixin {
     @Overwrite
     public boolean method_18395(class_1309 target) {
         class_1309 self = (class_1309) ((Object) this);
-        if ((Object) target instanceof class_1657) {
+        if (target instanceof class_1657) {
             if (self.method_37908().method_8407() == class_1267.field_5801) {
                 return false;
             } else if (Objects.requireNonNull(self.method_37908().method_8503()).method_3767().method_8355(Mobgamerules.DO_MOB_ATTACK)) {
